@@ -1,0 +1,23 @@
+package org.n52.security.service.licman.protocol;
+
+/**
+ * Holds the cached class reference used when the schema type of CreateLicenseResponseType is first
+ * resolved.
+ */
+class CreateLicenseResponseTypeHelper
+{
+    /**
+     * Loads a class by name; a missing class becomes NoClassDefFoundError with the original
+     * exception kept as its cause.
+     */
+    static Class class$(java.lang.String s) { 
+        try {
+            return java.lang.Class.forName(s);
+        }
+        catch (java.lang.ClassNotFoundException e) {
+          throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+    
+    static Class class$org$n52$security$service$licman$protocol$CreateLicenseResponseType;
+}

@@ -1,0 +1,23 @@
+package org.n52.security.service.licman.protocol;
+
+/**
+ * Caches the class reference needed to resolve the schema type of
+ * DeactivateLicenseResponseDocument.
+ */
+class DeactivateLicenseResponseDocumentHelper
+{
+    /**
+     * A missing class becomes NoClassDefFoundError, with the ClassNotFoundException kept as its
+     * cause.
+     */
+    static Class class$(java.lang.String s) { 
+        try {
+            return java.lang.Class.forName(s);
+        }
+        catch (java.lang.ClassNotFoundException e) {
+          throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+    
+    static Class class$org$n52$security$service$licman$protocol$DeactivateLicenseResponseDocument;
+}

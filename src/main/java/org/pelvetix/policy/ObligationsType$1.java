@@ -1,0 +1,21 @@
+package org.pelvetix.policy;
+
+/**
+ * Caches the Class object that the type lookup in ObligationsType uses.
+ */
+class ObligationsType$1 {
+    static Class class$org$xacml$policy$ObligationsType;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
+     * cause.
+     */
+    static Class class$(String name) {
+        try {
+            Class loaded = Class.forName(name);
+            return loaded;
+        } catch (ClassNotFoundException notFound) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(notFound);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package org.pelvetix.profile.saml.assertion;
+
+class XACMLPolicyStatementTypeHelper
+{
+    static java.lang.Class typeClass;
+
+    /**
+     * Resolves a class by name with the calling class's loader; the interface uses the result only
+     * to reach that loader for its type system.
+     */
+    static java.lang.Class classForName(java.lang.String className)
+    {
+          try
+          {
+                return java.lang.Class.forName(className);
+          }
+          catch (java.lang.ClassNotFoundException x)
+          {
+                // Turns the checked exception into an Error so the call can run inside the
+                // interface's static field initializer; the original cause is kept.
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(x);
+          }
+    }
+}
