@@ -1,0 +1,212 @@
+package org.bridevo.assertion;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML SubjectType(@urn:oasis:names:tc:SAML:2.0:assertion).
+ *
+ * This is a complex type.
+ */
+public interface SubjectType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SubjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("subjecttype29cdtype");
+    
+    /**
+     * Gets the "BaseID" element
+     */
+    BaseIDAbstractType getBaseID();
+    
+    /**
+     * True if has "BaseID" element
+     */
+    boolean isSetBaseID();
+    
+    /**
+     * Sets the "BaseID" element
+     */
+    void setBaseID(BaseIDAbstractType baseID);
+    
+    /**
+     * Appends and returns a new empty "BaseID" element
+     */
+    BaseIDAbstractType addNewBaseID();
+    
+    /**
+     * Unsets the "BaseID" element
+     */
+    void unsetBaseID();
+    
+    /**
+     * Gets the "NameID" element
+     */
+    NameIDType getNameID();
+    
+    /**
+     * True if has "NameID" element
+     */
+    boolean isSetNameID();
+    
+    /**
+     * Sets the "NameID" element
+     */
+    void setNameID(NameIDType nameID);
+    
+    /**
+     * Appends and returns a new empty "NameID" element
+     */
+    NameIDType addNewNameID();
+    
+    /**
+     * Unsets the "NameID" element
+     */
+    void unsetNameID();
+    
+    /**
+     * Gets the "EncryptedID" element
+     */
+    EncryptedElementType getEncryptedID();
+    
+    /**
+     * True if has "EncryptedID" element
+     */
+    boolean isSetEncryptedID();
+    
+    /**
+     * Sets the "EncryptedID" element
+     */
+    void setEncryptedID(EncryptedElementType encryptedID);
+    
+    /**
+     * Appends and returns a new empty "EncryptedID" element
+     */
+    EncryptedElementType addNewEncryptedID();
+    
+    /**
+     * Unsets the "EncryptedID" element
+     */
+    void unsetEncryptedID();
+    
+    /**
+     * Gets array of all "SubjectConfirmation" elements
+     */
+    SubjectConfirmationType[] getSubjectConfirmationArray();
+    
+    /**
+     * Gets ith "SubjectConfirmation" element
+     */
+    SubjectConfirmationType getSubjectConfirmationArray(int i);
+    
+    /**
+     * Returns number of "SubjectConfirmation" element
+     */
+    int sizeOfSubjectConfirmationArray();
+    
+    /**
+     * Sets array of all "SubjectConfirmation" element
+     */
+    void setSubjectConfirmationArray(SubjectConfirmationType[] subjectConfirmationArray);
+    
+    /**
+     * Sets ith "SubjectConfirmation" element
+     */
+    void setSubjectConfirmationArray(int i, SubjectConfirmationType subjectConfirmation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SubjectConfirmation" element
+     */
+    SubjectConfirmationType insertNewSubjectConfirmation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SubjectConfirmation" element
+     */
+    SubjectConfirmationType addNewSubjectConfirmation();
+    
+    /**
+     * Removes the ith "SubjectConfirmation" element
+     */
+    void removeSubjectConfirmation(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static SubjectType newInstance() {
+          return (SubjectType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static SubjectType newInstance(XmlOptions options) {
+          return (SubjectType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static SubjectType parse(String xmlAsString) throws XmlException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static SubjectType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static SubjectType parse(File file) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static SubjectType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static SubjectType parse(URL u) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static SubjectType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static SubjectType parse(InputStream is) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static SubjectType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static SubjectType parse(Reader r) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static SubjectType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static SubjectType parse(XMLStreamReader sr) throws XmlException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static SubjectType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static SubjectType parse(Node node) throws XmlException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static SubjectType parse(Node node, XmlOptions options) throws XmlException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static SubjectType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static SubjectType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (SubjectType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,16 @@
+package org.n52.security.service.config.xb.impl;
+
+/**
+ * An XML EnforcementPointType(@http://www.52north.org/security/config/1.1).
+ *
+ * This is a complex type.
+ */
+public class XmlEnforcementPointTypeImpl extends org.n52.security.service.config.xb.impl.XmlParametrisedClassTypeImpl implements org.n52.security.service.config.xb.XmlEnforcementPointType
+{
+
+    public XmlEnforcementPointTypeImpl(final org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+
+}

@@ -1,0 +1,124 @@
+package org.n52.security.service.licbro.protocol;
+
+/**
+ * A document containing one GeneralLicenceNo element.
+ *
+ * This is a complex type.
+ */
+public interface GeneralLicenceNoDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralLicenceNoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("generallicenceno4396doctype");
+
+    /**
+     * Gets the "GeneralLicenceNo" element
+     */
+    java.lang.String getGeneralLicenceNo();
+
+    /**
+     * Gets (as xml) the "GeneralLicenceNo" element
+     */
+    org.apache.xmlbeans.XmlString xgetGeneralLicenceNo();
+
+    /**
+     * Sets the "GeneralLicenceNo" element
+     */
+    void setGeneralLicenceNo(java.lang.String generalLicenceNo);
+
+    /**
+     * Sets (as xml) the "GeneralLicenceNo" element
+     */
+    void xsetGeneralLicenceNo(org.apache.xmlbeans.XmlString generalLicenceNo);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument newInstance() {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.n52.security.service.licbro.protocol.GeneralLicenceNoDocument.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,100 @@
+package org.w3.xmldsig;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBase64Binary;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML CryptoBinary(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is an atomic type that is a restriction of CryptoBinary.
+ */
+public interface CryptoBinary extends XmlBase64Binary
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CryptoBinary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("cryptobinary55fdtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static CryptoBinary newValue(Object obj) {
+          return (CryptoBinary) type.newValue( obj ); }
+        
+        public static CryptoBinary newInstance() {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static CryptoBinary newInstance(XmlOptions options) {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static CryptoBinary parse(String xmlAsString) throws XmlException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static CryptoBinary parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static CryptoBinary parse(File file) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static CryptoBinary parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static CryptoBinary parse(URL u) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static CryptoBinary parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static CryptoBinary parse(InputStream is) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static CryptoBinary parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static CryptoBinary parse(Reader r) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static CryptoBinary parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static CryptoBinary parse(XMLStreamReader sr) throws XmlException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static CryptoBinary parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static CryptoBinary parse(Node node) throws XmlException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static CryptoBinary parse(Node node, XmlOptions options) throws XmlException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static CryptoBinary parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static CryptoBinary parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CryptoBinary) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,149 @@
+package org.w3.xmlenc;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML EncryptedType(@http://www.w3.org/2001/04/xmlenc#).
+ *
+ * This is a complex type.
+ */
+public interface EncryptedType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(EncryptedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("encryptedtype9566type");
+    
+    /**
+     * Gets the "EncryptionMethod" element
+     */
+    org.w3.xmlenc.EncryptionMethodType getEncryptionMethod();
+    
+    /**
+     * True if has "EncryptionMethod" element
+     */
+    boolean isSetEncryptionMethod();
+    
+    /**
+     * Sets the "EncryptionMethod" element
+     */
+    void setEncryptionMethod(org.w3.xmlenc.EncryptionMethodType encryptionMethod);
+    
+    /**
+     * Appends and returns a new empty "EncryptionMethod" element
+     */
+    org.w3.xmlenc.EncryptionMethodType addNewEncryptionMethod();
+    
+    /**
+     * Unsets the "EncryptionMethod" element
+     */
+    void unsetEncryptionMethod();
+    
+    /**
+     * Gets the "CipherData" element
+     */
+    org.w3.xmlenc.CipherDataType getCipherData();
+    
+    /**
+     * Sets the "CipherData" element
+     */
+    void setCipherData(org.w3.xmlenc.CipherDataType cipherData);
+    
+    /**
+     * Appends and returns a new empty "CipherData" element
+     */
+    org.w3.xmlenc.CipherDataType addNewCipherData();
+    
+    /**
+     * Gets the "EncryptionProperties" element
+     */
+    org.w3.xmlenc.EncryptionPropertiesType getEncryptionProperties();
+    
+    /**
+     * True if has "EncryptionProperties" element
+     */
+    boolean isSetEncryptionProperties();
+    
+    /**
+     * Sets the "EncryptionProperties" element
+     */
+    void setEncryptionProperties(org.w3.xmlenc.EncryptionPropertiesType encryptionProperties);
+    
+    /**
+     * Appends and returns a new empty "EncryptionProperties" element
+     */
+    org.w3.xmlenc.EncryptionPropertiesType addNewEncryptionProperties();
+    
+    /**
+     * Unsets the "EncryptionProperties" element
+     */
+    void unsetEncryptionProperties();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.w3.xmlenc.EncryptedType newInstance() {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static org.w3.xmlenc.EncryptedType newInstance(XmlOptions options) {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.w3.xmlenc.EncryptedType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.w3.xmlenc.EncryptedType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.w3.xmlenc.EncryptedType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static org.w3.xmlenc.EncryptedType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static org.w3.xmlenc.EncryptedType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.xmlenc.EncryptedType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
