@@ -19,7 +19,7 @@ public interface ActivateLicenseDocument extends XmlObject {
 					org.n52.security.service.licman.protocol.ActivateLicenseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
-			.resolveHandle("activatelicensec4f3doctype");
+			.resolveHandle("activatelicenseb28ddoctype");
 
 	/**
 	 * Gets the "ActivateLicense" element

@@ -19,7 +19,7 @@ public interface ActivateLicenseResponseDocument extends XmlObject {
 					org.n52.security.service.licman.protocol.ActivateLicenseResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
-			.resolveHandle("activatelicenseresponse9694doctype");
+			.resolveHandle("activatelicenseresponsee96edoctype");
 
 	/**
 	 * Gets the "ActivateLicenseResponse" element

@@ -16,7 +16,7 @@ public interface CreateLicenseDocument extends XmlObject
      * schema exactly and cannot be renamed on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("createlicensec24adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("createlicense20a4doctype");
     
     /**
      * Gets the "CreateLicense" element

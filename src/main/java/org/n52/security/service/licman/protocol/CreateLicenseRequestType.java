@@ -13,7 +13,7 @@ public interface CreateLicenseRequestType extends XmlObject
      * mismatch with the compiled schema makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLicenseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("createlicenserequesttype75ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLicenseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("createlicenserequesttypeb985type");
     
     /**
      * Gets the "License" element

@@ -14,7 +14,7 @@ public interface CreateLicenseResponseDocument extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("createlicenseresponse4cebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("createlicenseresponse5085doctype");
     
     /**
      * Gets the "CreateLicenseResponse" element

@@ -18,7 +18,7 @@ public interface CreateLicenseResponseType extends org.apache.xmlbeans.XmlObject
                 : CreateLicenseResponseTypeHelper.class$org$n52$security$service$licman$protocol$CreateLicenseResponseType
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
-        .resolveHandle("createlicenseresponsetype8455type");
+        .resolveHandle("createlicenseresponsetypee46ftype");
     
     /**
      * Gets the "LicenseReference" element

@@ -17,7 +17,7 @@ public interface DeactivateLicenseDocument extends org.apache.xmlbeans.XmlObject
                 : DeactivateLicenseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseDocument
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
-        .resolveHandle("deactivatelicense1252doctype");
+        .resolveHandle("deactivatelicense5aacdoctype");
     
     /**
      * Gets the "DeactivateLicense" element

@@ -17,7 +17,7 @@ public interface DeactivateLicenseResponseDocument extends org.apache.xmlbeans.X
                 : DeactivateLicenseResponseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseResponseDocument
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
-        .resolveHandle("deactivatelicenseresponse14f3doctype");
+        .resolveHandle("deactivatelicenseresponse028ddoctype");
     
     /**
      * Gets the "DeactivateLicenseResponse" element

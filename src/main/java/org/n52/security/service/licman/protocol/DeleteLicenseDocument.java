@@ -184,7 +184,7 @@ public interface DeleteLicenseDocument extends XmlObject {
      * so a wrong handle or system name breaks all of them together.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteLicenseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("deletelicenseecfbdoctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteLicenseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("deletelicensec495doctype");
 
     /**
      * Gets the "deleteLicense" element

@@ -209,7 +209,7 @@ public interface DeleteLicenseResponseDocument extends XmlObject {
      * own class loader. If the handle or system name no longer matches the compiled schema,
      * initialisation fails and every factory method below is affected.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("deletelicenseresponse369cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("deletelicenseresponse7376doctype");
 
     /**
      * Gets the "deleteLicenseResponse" element

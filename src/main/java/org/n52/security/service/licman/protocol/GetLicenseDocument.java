@@ -170,7 +170,7 @@ public interface GetLicenseDocument extends XmlObject {
      * resolve affects them all.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(GetLicenseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("getlicense8602doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(GetLicenseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("getlicenseaa5cdoctype");
 
     /**
      * Gets the "getLicense" element

@@ -13,7 +13,7 @@ public interface GetLicenseReferencesDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetLicenseReferencesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("getlicensereferencesf9aadoctype");
+                    "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("getlicensereferences1004doctype");
 
     /**
      * Gets the "getLicenseReferences" element

@@ -16,7 +16,7 @@ public interface GetLicenseReferencesRequestType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetLicenseReferencesRequestType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("getlicensereferencesrequesttypeb8abtype");
+                    "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("getlicensereferencesrequesttype6c45type");
 
     /**
      * Gets array of all "AttributeQuery" elements

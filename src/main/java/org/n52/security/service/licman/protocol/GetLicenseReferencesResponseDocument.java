@@ -27,7 +27,7 @@ public interface GetLicenseReferencesResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GetLicenseReferencesResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
-            .resolveHandle("getlicensereferencesresponse244bdoctype");
+            .resolveHandle("getlicensereferencesresponsedfe5doctype");
 
     /**
      * Returns the response element, or null when the document has no such element yet.

@@ -27,7 +27,7 @@ public interface GetLicenseReferencesResponseType extends XmlObject
    * content type within it, and resolution happens once at interface initialisation.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( GetLicenseReferencesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9" ).resolveHandle( "getlicensereferencesresponsetype9995type" );
+    XmlBeans.typeSystemForClassLoader( GetLicenseReferencesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9" ).resolveHandle( "getlicensereferencesresponsetype89aftype" );
     
     /**
      * Gets array of all "licenseReference" elements

@@ -26,7 +26,7 @@ public interface GetLicenseResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GetLicenseResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
-            .resolveHandle("getlicenseresponsed8a3doctype");
+            .resolveHandle("getlicenseresponsea23ddoctype");
 
     /**
      * Returns the response element, or null if it has not been added yet.

@@ -27,7 +27,7 @@ public interface GetLicenseResponseType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetLicenseResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle(
-            "getlicenseresponsetype0dedtype");
+            "getlicenseresponsetype0c07type");
 
     /**
      * Returns the license element, or null when the response holds none.

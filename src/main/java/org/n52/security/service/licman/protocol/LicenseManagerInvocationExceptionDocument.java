@@ -26,7 +26,7 @@ public interface LicenseManagerInvocationExceptionDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LicenseManagerInvocationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle(
-            "licensemanagerinvocationexception8278doctype");
+            "licensemanagerinvocationexceptiona252doctype");
 
     /**
      * Returns the root exception element, which holds the error code and message.

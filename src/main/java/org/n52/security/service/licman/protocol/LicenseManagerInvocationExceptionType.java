@@ -29,7 +29,7 @@ public interface LicenseManagerInvocationExceptionType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LicenseManagerInvocationExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle(
-            "licensemanagerinvocationexceptiontype9362type");
+            "licensemanagerinvocationexceptiontypeefbctype");
 
     /**
      * Reads the error code as a plain int, converting the stored XML value.
