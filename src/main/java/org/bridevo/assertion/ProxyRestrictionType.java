@@ -26,9 +26,9 @@ import org.w3c.dom.Node;
 public interface ProxyRestrictionType extends ConditionAbstractType {
     // Schema type resolved from the compiled type system, using the lazily cached interface class
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ProxyRestrictionTypeLoader.class$org$saml$assertion$ProxyRestrictionType == null
-                    ? (ProxyRestrictionTypeLoader.class$org$saml$assertion$ProxyRestrictionType = ProxyRestrictionTypeLoader.class$("org.bridevo.assertion.ProxyRestrictionType"))
-                    : ProxyRestrictionTypeLoader.class$org$saml$assertion$ProxyRestrictionType).getClassLoader(),
+            (ProxyRestrictionTypeLoader.proxyRestrictionTypeClass == null
+                    ? (ProxyRestrictionTypeLoader.proxyRestrictionTypeClass = ProxyRestrictionTypeLoader.classForName("org.bridevo.assertion.ProxyRestrictionType"))
+                    : ProxyRestrictionTypeLoader.proxyRestrictionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
             .resolveHandle("proxyrestrictiontyped751type");
 

@@ -4,21 +4,21 @@ package org.bridevo.assertion;
  * Caches the Class object used when the schema type constant is first resolved.
  */
 class ProxyRestrictionTypeLoader {
-    static Class class$org$saml$assertion$ProxyRestrictionType;
+    static Class proxyRestrictionTypeClass;
 
     /**
      * Loads a class by name. A missing class surfaces as NoClassDefFoundError whose cause is the
      * original ClassNotFoundException.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(x0);
+                return Class.forName(className);
             } catch (ClassNotFoundException cause) {
                 throw new NoClassDefFoundError().initCause(cause);
             }
-        } catch (Throwable thrown$) {
-            throw rethrow(thrown$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     

@@ -24,9 +24,9 @@ import org.w3c.dom.Node;
 public interface StatementAbstractType extends XmlObject {
     // Schema type resolved from the compiled type system, using the lazily cached interface class
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (StatementAbstractTypeLoader.class$org$saml$assertion$StatementAbstractType == null
-                    ? (StatementAbstractTypeLoader.class$org$saml$assertion$StatementAbstractType = StatementAbstractTypeLoader.class$("org.bridevo.assertion.StatementAbstractType"))
-                    : StatementAbstractTypeLoader.class$org$saml$assertion$StatementAbstractType).getClassLoader(),
+            (StatementAbstractTypeLoader.statementAbstractTypeClass == null
+                    ? (StatementAbstractTypeLoader.statementAbstractTypeClass = StatementAbstractTypeLoader.classForName("org.bridevo.assertion.StatementAbstractType"))
+                    : StatementAbstractTypeLoader.statementAbstractTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
             .resolveHandle("statementabstracttype2c52type");
 

@@ -4,21 +4,21 @@ package org.bridevo.assertion;
  * Holds the lazily loaded Class used to find the class loader for StatementAbstractType.type.
  */
 class StatementAbstractTypeLoader {
-    static Class class$org$saml$assertion$StatementAbstractType;
+    static Class statementAbstractTypeClass;
 
     /**
      * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, keeping
      * the original as its cause.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(x0);
+                return Class.forName(className);
             } catch (ClassNotFoundException cause) {
                 throw new NoClassDefFoundError().initCause(cause);
             }
-        } catch (Throwable thrown$) {
-            throw rethrow(thrown$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     

@@ -23,9 +23,9 @@ import org.w3c.dom.Node;
 public interface StatementDocument extends XmlObject {
     // Schema type resolved from the compiled type system, using the lazily cached interface class
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (StatementDocumentLoader.class$org$saml$assertion$StatementDocument == null
-                    ? (StatementDocumentLoader.class$org$saml$assertion$StatementDocument = StatementDocumentLoader.class$("org.bridevo.assertion.StatementDocument"))
-                    : StatementDocumentLoader.class$org$saml$assertion$StatementDocument).getClassLoader(),
+            (StatementDocumentLoader.statementDocumentClass == null
+                    ? (StatementDocumentLoader.statementDocumentClass = StatementDocumentLoader.classForName("org.bridevo.assertion.StatementDocument"))
+                    : StatementDocumentLoader.statementDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
             .resolveHandle("statement93a6doctype");
 

@@ -4,20 +4,20 @@ package org.bridevo.assertion;
  * Caches the Class used to reach the class loader for StatementDocument.type.
  */
 class StatementDocumentLoader {
-    static Class class$org$saml$assertion$StatementDocument;
+    static Class statementDocumentClass;
 
     /**
      * A missing class becomes NoClassDefFoundError, with the original exception kept as its cause.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(x0);
+                return Class.forName(className);
             } catch (ClassNotFoundException cause) {
                 throw new NoClassDefFoundError().initCause(cause);
             }
-        } catch (Throwable thrown$) {
-            throw rethrow(thrown$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     

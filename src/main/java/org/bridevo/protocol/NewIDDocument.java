@@ -25,7 +25,7 @@ public interface NewIDDocument extends XmlObject {
      * type from it. If either string stops matching the generated schema resources, initialisation
      * fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NewIDDocumentClassLookup.newIDDocumentClass == null ? (NewIDDocumentClassLookup.newIDDocumentClass = NewIDDocumentClassLookup.class$("org.bridevo.protocol.NewIDDocument")) : NewIDDocumentClassLookup.newIDDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("newidc028doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NewIDDocumentClassLookup.newIDDocumentClass == null ? (NewIDDocumentClassLookup.newIDDocumentClass = NewIDDocumentClassLookup.classForName("org.bridevo.protocol.NewIDDocument")) : NewIDDocumentClassLookup.newIDDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("newidc028doctype");
 
     /**
      * Returns the element text as a plain Java string.

@@ -11,11 +11,11 @@ class NewIDDocumentClassLookup {
      * Converts ClassNotFoundException into NoClassDefFoundError so it can be thrown from a static
      * field initialiser.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            return Class.forName(className);
+        } catch (ClassNotFoundException cause) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cause);
         }
     }
 }

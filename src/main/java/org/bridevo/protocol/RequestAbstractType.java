@@ -35,7 +35,7 @@ public interface RequestAbstractType extends XmlObject {
      * loader. A handle that does not match the generated resources breaks initialisation of the
      * interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestAbstractTypeClassLookup.requestAbstractTypeClass == null ? (RequestAbstractTypeClassLookup.requestAbstractTypeClass = RequestAbstractTypeClassLookup.class$("org.bridevo.protocol.RequestAbstractType")) : RequestAbstractTypeClassLookup.requestAbstractTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("requestabstracttype6868type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestAbstractTypeClassLookup.requestAbstractTypeClass == null ? (RequestAbstractTypeClassLookup.requestAbstractTypeClass = RequestAbstractTypeClassLookup.classForName("org.bridevo.protocol.RequestAbstractType")) : RequestAbstractTypeClassLookup.requestAbstractTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("requestabstracttype6868type");
 
     /**
      * Returns null when no Issuer element is present; isSetIssuer tells an absent element apart.

@@ -11,11 +11,11 @@ class RequestAbstractTypeClassLookup {
      * Wraps ClassNotFoundException as NoClassDefFoundError so it can be thrown during interface
      * static initialisation.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            return Class.forName(className);
+        } catch (ClassNotFoundException cause) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cause);
         }
     }
 }

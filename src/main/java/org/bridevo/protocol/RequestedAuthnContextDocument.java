@@ -26,7 +26,7 @@ public interface RequestedAuthnContextDocument extends XmlObject {
      * Resolved once through this interface's class loader from the shared type system. The handle
      * string must match the generated schema resources, or loading the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestedAuthnContextDocumentClassLookup.requestedAuthnContextDocumentClass == null ? (RequestedAuthnContextDocumentClassLookup.requestedAuthnContextDocumentClass = RequestedAuthnContextDocumentClassLookup.class$("org.bridevo.protocol.RequestedAuthnContextDocument")) : RequestedAuthnContextDocumentClassLookup.requestedAuthnContextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("requestedauthncontext10ccdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestedAuthnContextDocumentClassLookup.requestedAuthnContextDocumentClass == null ? (RequestedAuthnContextDocumentClassLookup.requestedAuthnContextDocumentClass = RequestedAuthnContextDocumentClassLookup.classForName("org.bridevo.protocol.RequestedAuthnContextDocument")) : RequestedAuthnContextDocumentClassLookup.requestedAuthnContextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9").resolveHandle("requestedauthncontext10ccdoctype");
 
     /**
      * Returns the child element content.

@@ -11,11 +11,11 @@ class RequestedAuthnContextDocumentClassLookup {
      * Converts ClassNotFoundException into NoClassDefFoundError so the lookup can fail during
      * static initialisation without a checked exception.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            return Class.forName(className);
+        } catch (ClassNotFoundException cause) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cause);
         }
     }
 }

@@ -30,10 +30,10 @@ public interface ObligationType extends XmlObject {
      * initialization fails and every use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ObligationType$1.class$org$xacml$policy$ObligationType == null
-                    ? (ObligationType$1.class$org$xacml$policy$ObligationType = ObligationType$1
-                    .class$("org.pelvetix.policy.ObligationType"))
-                    : ObligationType$1.class$org$xacml$policy$ObligationType).getClassLoader(),
+            (ObligationTypeClassLookup.obligationTypeClass == null
+                    ? (ObligationTypeClassLookup.obligationTypeClass = ObligationTypeClassLookup
+                    .classForName("org.pelvetix.policy.ObligationType"))
+                    : ObligationTypeClassLookup.obligationTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
             .resolveHandle("obligationtypeb89ctype");
 

@@ -27,10 +27,10 @@ public interface ObligationsDocument extends XmlObject {
      * through this interface's class loader; a failed lookup makes every use of the type fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ObligationsDocument$1.class$org$xacml$policy$ObligationsDocument == null
-                    ? (ObligationsDocument$1.class$org$xacml$policy$ObligationsDocument = ObligationsDocument$1
-                    .class$("org.pelvetix.policy.ObligationsDocument"))
-                    : ObligationsDocument$1.class$org$xacml$policy$ObligationsDocument).getClassLoader(),
+            (ObligationsDocumentClassLookup.obligationsDocumentClass == null
+                    ? (ObligationsDocumentClassLookup.obligationsDocumentClass = ObligationsDocumentClassLookup
+                    .classForName("org.pelvetix.policy.ObligationsDocument"))
+                    : ObligationsDocumentClassLookup.obligationsDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
             .resolveHandle("obligationscef7doctype");
 

@@ -27,9 +27,9 @@ public interface ObligationsType extends XmlObject {
      * every use of the type fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ObligationsType$1.class$org$xacml$policy$ObligationsType == null
-                    ? (ObligationsType$1.class$org$xacml$policy$ObligationsType = ObligationsType$1.class$("org.pelvetix.policy.ObligationsType"))
-                    : ObligationsType$1.class$org$xacml$policy$ObligationsType).getClassLoader(),
+            (ObligationsTypeClassLookup.obligationsTypeClass == null
+                    ? (ObligationsTypeClassLookup.obligationsTypeClass = ObligationsTypeClassLookup.classForName("org.pelvetix.policy.ObligationsType"))
+                    : ObligationsTypeClassLookup.obligationsTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
             .resolveHandle("obligationstype2761type");
 

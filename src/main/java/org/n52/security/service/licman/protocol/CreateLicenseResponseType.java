@@ -13,9 +13,9 @@ public interface CreateLicenseResponseType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-            ((CreateLicenseResponseTypeHelper.class$org$n52$security$service$licman$protocol$CreateLicenseResponseType == null
-                ? (CreateLicenseResponseTypeHelper.class$org$n52$security$service$licman$protocol$CreateLicenseResponseType = CreateLicenseResponseTypeHelper.class$("org.n52.security.service.licman.protocol.CreateLicenseResponseType"))
-                : CreateLicenseResponseTypeHelper.class$org$n52$security$service$licman$protocol$CreateLicenseResponseType
+            ((CreateLicenseResponseTypeHelper.createLicenseResponseTypeClass == null
+                ? (CreateLicenseResponseTypeHelper.createLicenseResponseTypeClass = CreateLicenseResponseTypeHelper.classForName("org.n52.security.service.licman.protocol.CreateLicenseResponseType"))
+                : CreateLicenseResponseTypeHelper.createLicenseResponseTypeClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
         .resolveHandle("createlicenseresponsetypee46ftype");

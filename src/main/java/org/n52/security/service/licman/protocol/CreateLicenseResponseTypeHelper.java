@@ -10,14 +10,14 @@ class CreateLicenseResponseTypeHelper
      * Loads a class by name; a missing class becomes NoClassDefFoundError with the original
      * exception kept as its cause.
      */
-    static Class class$(java.lang.String s) { 
+    static Class classForName(java.lang.String className) { 
         try {
-            return java.lang.Class.forName(s);
+            return java.lang.Class.forName(className);
         }
         catch (java.lang.ClassNotFoundException e) {
           throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
         }
     }
     
-    static Class class$org$n52$security$service$licman$protocol$CreateLicenseResponseType;
+    static Class createLicenseResponseTypeClass;
 }

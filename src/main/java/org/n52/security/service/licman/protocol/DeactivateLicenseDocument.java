@@ -12,9 +12,9 @@ public interface DeactivateLicenseDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-            ((DeactivateLicenseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseDocument == null
-                ? (DeactivateLicenseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseDocument = DeactivateLicenseDocumentHelper.class$("org.n52.security.service.licman.protocol.DeactivateLicenseDocument"))
-                : DeactivateLicenseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseDocument
+            ((DeactivateLicenseDocumentHelper.deactivateLicenseDocumentClass == null
+                ? (DeactivateLicenseDocumentHelper.deactivateLicenseDocumentClass = DeactivateLicenseDocumentHelper.classForName("org.n52.security.service.licman.protocol.DeactivateLicenseDocument"))
+                : DeactivateLicenseDocumentHelper.deactivateLicenseDocumentClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
         .resolveHandle("deactivatelicense5aacdoctype");

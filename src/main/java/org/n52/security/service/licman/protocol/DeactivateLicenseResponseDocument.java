@@ -12,9 +12,9 @@ public interface DeactivateLicenseResponseDocument extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-            ((DeactivateLicenseResponseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseResponseDocument == null
-                ? (DeactivateLicenseResponseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseResponseDocument = DeactivateLicenseResponseDocumentHelper.class$("org.n52.security.service.licman.protocol.DeactivateLicenseResponseDocument"))
-                : DeactivateLicenseResponseDocumentHelper.class$org$n52$security$service$licman$protocol$DeactivateLicenseResponseDocument
+            ((DeactivateLicenseResponseDocumentHelper.deactivateLicenseResponseDocumentClass == null
+                ? (DeactivateLicenseResponseDocumentHelper.deactivateLicenseResponseDocumentClass = DeactivateLicenseResponseDocumentHelper.classForName("org.n52.security.service.licman.protocol.DeactivateLicenseResponseDocument"))
+                : DeactivateLicenseResponseDocumentHelper.deactivateLicenseResponseDocumentClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0C61ED85B2F224F720D90157DBB844A9")
         .resolveHandle("deactivatelicenseresponse028ddoctype");

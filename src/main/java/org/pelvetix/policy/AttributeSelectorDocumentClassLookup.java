@@ -3,12 +3,12 @@ package org.pelvetix.policy;
 /**
  * Caches a Class reference and resolves classes by name on request.
  */
-class AttributeSelectorDocument$1 {
-    static Class class$org$xacml$policy$AttributeSelectorDocument;
+class AttributeSelectorDocumentClassLookup {
+    static Class attributeSelectorDocumentClass;
 
-    static Class class$(final String x0) {
+    static Class classForName(final String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } catch (final ClassNotFoundException ex) {
             // Converts the checked ClassNotFoundException into NoClassDefFoundError and keeps it
             // as the cause.

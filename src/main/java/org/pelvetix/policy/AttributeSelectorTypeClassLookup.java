@@ -3,12 +3,12 @@ package org.pelvetix.policy;
 /**
  * Holds a cached Class field and a helper that looks up a class by name.
  */
-class AttributeSelectorType$1 {
-    static Class class$org$xacml$policy$AttributeSelectorType;
+class AttributeSelectorTypeClassLookup {
+    static Class attributeSelectorTypeClass;
 
-    static Class class$(final String x0) {
+    static Class classForName(final String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } catch (final ClassNotFoundException ex) {
             // A ClassNotFoundException is rethrown as NoClassDefFoundError with the original kept
             // as its cause.

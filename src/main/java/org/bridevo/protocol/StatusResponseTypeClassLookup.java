@@ -3,16 +3,16 @@ package org.bridevo.protocol;
 /**
  * Resolves classes by name, caching the StatusResponseType class.
  */
-class StatusResponseType$1 {
+class StatusResponseTypeClassLookup {
     /**
      * Static Class reference for StatusResponseType, shared by every user within one class loader.
      */
-    static Class class$org$saml$protocol$StatusResponseType;
+    static Class statusResponseTypeClass;
     /**
      * Resolves a class by name; ClassNotFoundException becomes NoClassDefFoundError, with the
      * original cause kept.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException cause) {

@@ -1,16 +1,16 @@
 package org.pelvetix.policy;
 
 /**
- * Caches the Class object that the type lookup in ObligationsType uses.
+ * Caches the Class object that the schema type lookup uses to find its class loader.
  */
-class ObligationsType$1 {
-    static Class class$org$xacml$policy$ObligationsType;
+class ObligationTypeClassLookup {
+    static Class obligationTypeClass;
 
     /**
      * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
      * cause.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             Class loaded = Class.forName(name);
             return loaded;

@@ -1,16 +1,16 @@
 package org.pelvetix.policy;
 
 /**
- * Caches the Class object that the schema type lookup uses to find its class loader.
+ * Caches the Class object that the type lookup in ObligationsDocument uses.
  */
-class ObligationType$1 {
-    static Class class$org$xacml$policy$ObligationType;
+class ObligationsDocumentClassLookup {
+    static Class obligationsDocumentClass;
 
     /**
      * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
      * cause.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             Class loaded = Class.forName(name);
             return loaded;

@@ -1,16 +1,16 @@
 package org.pelvetix.policy;
 
 /**
- * Caches the Class object that the type lookup in ObligationsDocument uses.
+ * Caches the Class object that the type lookup in ObligationsType uses.
  */
-class ObligationsDocument$1 {
-    static Class class$org$xacml$policy$ObligationsDocument;
+class ObligationsTypeClassLookup {
+    static Class obligationsTypeClass;
 
     /**
      * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
      * cause.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             Class loaded = Class.forName(name);
             return loaded;

@@ -3,12 +3,12 @@ package org.pelvetix.policy;
 /**
  * Holds a cached Class reference together with a lookup helper that resolves a class by name.
  */
-class AttributeDesignatorType$1 {
-    static Class class$org$xacml$policy$AttributeDesignatorType;
+class AttributeDesignatorTypeClassLookup {
+    static Class attributeDesignatorTypeClass;
 
-    static Class class$(final String x0) {
+    static Class classForName(final String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } catch (final ClassNotFoundException ex) {
             // A missing class surfaces as NoClassDefFoundError, with the original exception kept
             // as its cause.
