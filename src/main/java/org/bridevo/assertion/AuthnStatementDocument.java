@@ -36,7 +36,7 @@ public interface AuthnStatementDocument extends XmlObject {
      * Replaces the root element's content with a copy of the given value rather than keeping the
      * caller's object.
      */
-    void setAuthnStatement(AuthnStatementType p0);
+    void setAuthnStatement(AuthnStatementType authnStatement);
 
     /**
      * Creates an empty root element in place and returns it for filling in, the usual way to build

@@ -38,7 +38,7 @@ public interface AuthnStatementType extends StatementAbstractType {
 
     boolean isSetSubjectLocality();
 
-    void setSubjectLocality(SubjectLocalityType p0);
+    void setSubjectLocality(SubjectLocalityType subjectLocality);
 
     SubjectLocalityType addNewSubjectLocality();
 
@@ -52,7 +52,7 @@ public interface AuthnStatementType extends StatementAbstractType {
      */
     AuthnContextType getAuthnContext();
 
-    void setAuthnContext(AuthnContextType p0);
+    void setAuthnContext(AuthnContextType authnContext);
 
     AuthnContextType addNewAuthnContext();
 
@@ -64,9 +64,9 @@ public interface AuthnStatementType extends StatementAbstractType {
 
     XmlDateTime xgetAuthnInstant();
 
-    void setAuthnInstant(Calendar p0);
+    void setAuthnInstant(Calendar authnInstant);
 
-    void xsetAuthnInstant(XmlDateTime p0);
+    void xsetAuthnInstant(XmlDateTime authnInstant);
 
     /**
      * Optional attribute: returns null when absent; unsetSessionIndex removes it rather than
@@ -78,9 +78,9 @@ public interface AuthnStatementType extends StatementAbstractType {
 
     boolean isSetSessionIndex();
 
-    void setSessionIndex(String p0);
+    void setSessionIndex(String sessionIndex);
 
-    void xsetSessionIndex(XmlString p0);
+    void xsetSessionIndex(XmlString sessionIndex);
 
     void unsetSessionIndex();
 
@@ -93,9 +93,9 @@ public interface AuthnStatementType extends StatementAbstractType {
 
     boolean isSetSessionNotOnOrAfter();
 
-    void setSessionNotOnOrAfter(Calendar p0);
+    void setSessionNotOnOrAfter(Calendar sessionNotOnOrAfter);
 
-    void xsetSessionNotOnOrAfter(XmlDateTime p0);
+    void xsetSessionNotOnOrAfter(XmlDateTime sessionNotOnOrAfter);
 
     void unsetSessionNotOnOrAfter();
 

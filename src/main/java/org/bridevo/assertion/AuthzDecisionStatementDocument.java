@@ -36,7 +36,7 @@ public interface AuthzDecisionStatementDocument extends XmlObject {
     /**
      * Copies the given value into the root element instead of keeping a reference to it.
      */
-    void setAuthzDecisionStatement(AuthzDecisionStatementType p0);
+    void setAuthzDecisionStatement(AuthzDecisionStatementType authzDecisionStatement);
 
     /**
      * Creates an empty root element in place and returns it for filling in.

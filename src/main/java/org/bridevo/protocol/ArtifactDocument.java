@@ -35,9 +35,9 @@ public interface ArtifactDocument extends XmlObject
     
     XmlString xgetArtifact();
     
-    void setArtifact(String p0);
+    void setArtifact(String artifact);
     
-    void xsetArtifact(XmlString p0);
+    void xsetArtifact(XmlString artifact);
     
     /**
      * Every method uses the context type loader and passes the document type, so parsed input is

@@ -34,7 +34,7 @@ public interface ActionAttributeDesignatorDocument extends XmlObject {
 
 	AttributeDesignatorType getActionAttributeDesignator();
 
-	void setActionAttributeDesignator(AttributeDesignatorType paramAttributeDesignatorType);
+	void setActionAttributeDesignator(AttributeDesignatorType actionAttributeDesignator);
 
 	AttributeDesignatorType addNewActionAttributeDesignator();
 

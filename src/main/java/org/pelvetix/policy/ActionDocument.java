@@ -33,7 +33,7 @@ public interface ActionDocument extends XmlObject {
 
 	ActionType getAction();
 
-	void setAction(ActionType paramActionType);
+	void setAction(ActionType action);
 
 	/**
 	 * Creates an empty Action child in this document and returns it live, so it is filled in
